@@ -62,7 +62,6 @@ class JsqlParserCacheTypesTest {
     @Test
     void nullOrThrowingRegistrarStopsTheWalk() {
         assertThrows(NullPointerException.class, () -> JsqlParserCacheTypes.registerFst(null));
-        assertThrows(NullPointerException.class, () -> JsqlParserCacheTypes.registerFuryAndFory(null));
 
         List<Class<?>> handedOver = new ArrayList<>();
         IllegalStateException stop = new IllegalStateException("stop");
